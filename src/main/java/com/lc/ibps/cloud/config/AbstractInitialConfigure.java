@@ -1,0 +1,7 @@
+package com.lc.ibps.cloud.config;
+
+/**
+ * The base that a service's initial configuration extends.
+ */
+public abstract class AbstractInitialConfigure {
+}
